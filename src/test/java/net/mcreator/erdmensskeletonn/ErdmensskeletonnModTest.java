@@ -19,6 +19,7 @@ import net.mcreator.erdmensskeletonn.client.model.Modelboss;
 import net.mcreator.erdmensskeletonn.client.model.Modelkemik;
 import net.mcreator.erdmensskeletonn.init.ErdmensskeletonnModEntities;
 import net.mcreator.erdmensskeletonn.init.ErdmensskeletonnModItems;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -218,9 +219,12 @@ class ErdmensskeletonnModTest {
 		List<Double> xs = new ArrayList<>();
 		boss.RightArm.m_104306_(new PoseStack(), (x, y, z) -> xs.add(x), 0, 0, 1, 1, 1, 1);
 		assertEquals(List.of(-17.0, -7.0), List.of(xs.stream().mapToDouble(x -> x).min().getAsDouble(), xs.stream().mapToDouble(x -> x).max().getAsDouble()));
-		int[] corners = { 0 };
-		boss.m_7695_(new PoseStack(), (x, y, z) -> corners[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(40 * 8, corners[0]);
+		List<String> drawn = new ArrayList<>(), parts = new ArrayList<>();
+		boss.m_7695_(new PoseStack(), (x, y, z) -> drawn.add(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
+		for (ModelPart part : List.of(boss.waist, boss.head, boss.RightArm, boss.LeftArm, boss.RightLeg, boss.LeftLeg))
+			part.m_104306_(new PoseStack(), (x, y, z) -> parts.add(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
+		assertEquals(40 * 8, parts.size());
+		assertEquals(parts, drawn);
 
 		Modelkemik<Entity> still = new Modelkemik<>(loader.rendererContext().m_174023_(Modelkemik.LAYER_LOCATION));
 		still.m_6973_(null, 1, 1, 0, 90, 45);
