@@ -43,7 +43,7 @@ public class ArmorSkeletonEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds to the monster spawns of every loaded biome: weight 16, groups of 2 to 4.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), 16, 2, 4));
+				.add(new MobSpawnSettings.SpawnerData(ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), 16, 2, 4));
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class ArmorSkeletonEntity extends Monster {
 	 * type is looked up instead.
 	 */
 	public ArmorSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), world);
+		this(ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), world);
 	}
 
 	public ArmorSkeletonEntity(EntityType<ArmorSkeletonEntity> type, Level world) {
@@ -76,7 +76,7 @@ public class ArmorSkeletonEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// For a target 0.6 wide this returns 4.0 + 0.36 = 4.36; wider targets are reached
 				// from farther away.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -94,22 +94,22 @@ public class ArmorSkeletonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class ArmorSkeletonEntity extends Monster {
 	public static void init() {
 		// Must run after ARMOR_SKELETON is registered, since get() is called here; on peaceful the
 		// && short-circuits and the remaining checks are skipped.
-		SpawnPlacements.m_21754_((EntityType) ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ErdmensskeletonnModEntities.ARMOR_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 
@@ -147,9 +147,9 @@ public class ArmorSkeletonEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 25);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 18);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 18);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 22);
 		return builder;

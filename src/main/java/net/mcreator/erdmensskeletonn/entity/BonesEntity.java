@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class BonesEntity extends BoneEntity {
 	public BonesEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ErdmensskeletonnModEntities.BONES.get(), world);
+		this(ErdmensskeletonnModEntities.BONES.get(), world);
 	}
 
 	public BonesEntity(EntityType<BonesEntity> type, Level world) {
@@ -20,7 +20,7 @@ public class BonesEntity extends BoneEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ErdmensskeletonnModEntities.BONES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ErdmensskeletonnModEntities.BONES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class BonessEntity extends BoneEntity {
 	public BonessEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ErdmensskeletonnModEntities.BONESS.get(), world);
+		this(ErdmensskeletonnModEntities.BONESS.get(), world);
 	}
 
 	public BonessEntity(EntityType<BonessEntity> type, Level world) {
@@ -20,7 +20,7 @@ public class BonessEntity extends BoneEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ErdmensskeletonnModEntities.BONESS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ErdmensskeletonnModEntities.BONESS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 }
