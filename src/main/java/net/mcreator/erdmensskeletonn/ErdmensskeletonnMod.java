@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("erdmensskeletonn")
+@Mod(ErdmensskeletonnMod.MODID)
 public class ErdmensskeletonnMod {
 	public static final Logger LOGGER = LogManager.getLogger(ErdmensskeletonnMod.class);
 	public static final String MODID = "erdmensskeletonn";

@@ -1,5 +1,6 @@
 package net.mcreator.erdmensskeletonn.init;
 
+import net.mcreator.erdmensskeletonn.ErdmensskeletonnMod;
 import net.mcreator.erdmensskeletonn.entity.ArmorSkeletonEntity;
 import net.mcreator.erdmensskeletonn.entity.AxeSkeletonEntity;
 import net.mcreator.erdmensskeletonn.entity.BoneEntity;
@@ -28,7 +29,7 @@ public class ErdmensskeletonnModEntities {
 	 * Entries are created only once this register is attached to the mod event bus. Before then,
 	 * every RegistryObject below throws on get().
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "erdmensskeletonn");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ErdmensskeletonnMod.MODID);
 	/**
 	 * All seven types share tracking range 64 and update interval 3, with velocity updates on. The
 	 * client factory lets the client build the entity from its spawn packet.

@@ -1,5 +1,6 @@
 package net.mcreator.erdmensskeletonn.init;
 
+import net.mcreator.erdmensskeletonn.ErdmensskeletonnMod;
 import net.mcreator.erdmensskeletonn.item.HeavyAxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * event bus. Only four of the entity types get spawn eggs.
  */
 public class ErdmensskeletonnModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "erdmensskeletonn");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ErdmensskeletonnMod.MODID);
 	/**
 	 * The egg takes the RegistryObject rather than the type, because entity types may not exist
 	 * yet when items are built. Colours are ARGB ints: -1 is 0xFFFFFFFF and -6710887 is
