@@ -1,13 +1,8 @@
 package net.mcreator.erdmensskeletonn.entity;
 
 import net.mcreator.erdmensskeletonn.init.ErdmensskeletonnModEntities;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class BonesEntity extends BoneEntity {
@@ -20,7 +15,6 @@ public class BonesEntity extends BoneEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ErdmensskeletonnModEntities.BONES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+		registerSpawnPlacement(ErdmensskeletonnModEntities.BONES.get());
 	}
 }
